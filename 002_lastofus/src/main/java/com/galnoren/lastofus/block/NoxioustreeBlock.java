@@ -98,9 +98,9 @@ public class NoxioustreeBlock extends SugarCaneBlock {
 			while (world.m_8055_(blockpos.m_6625_(i)).m_60713_(this)) {
 				++i;
 			}
-			// Growth only happens while fewer than three such positions match: i = 3 grows, i = 4
-			// stops.
-			if (i < 4) {
+			// Growth only happens while fewer than two such positions match, so the plant is at
+			// most three high: i = 2 grows, i = 3 stops.
+			if (i < 3) {
 				int j = blockstate.m_61143_(f_57164_);
 				// Passing true as the default means growth goes ahead unless a Forge crop-grow
 				// handler denies it.

@@ -28,25 +28,25 @@ public class LastOfUsModEntities {
 	 * interval 1.
 	 */
 	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StalkerEntity::new).m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<RunnerEntity>> RUNNER = register("runner",
-			EntityType.Builder.m_20704_(RunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RunnerEntity>m_20704_(RunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RunnerEntity::new).m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<ShamblerEntity>> SHAMBLER = register("shambler",
-			EntityType.Builder.m_20704_(ShamblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShamblerEntity>m_20704_(ShamblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShamblerEntity::new).m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<CrawlerEntity>> CRAWLER = register("crawler",
-			EntityType.Builder.m_20704_(CrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrawlerEntity>m_20704_(CrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrawlerEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<ClickerEntity>> CLICKER = register("clicker",
-			EntityType.Builder.m_20704_(ClickerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ClickerEntity>m_20704_(ClickerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ClickerEntity::new).m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<BloaterEntity>> BLOATER = register("bloater",
-			EntityType.Builder.m_20704_(BloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloaterEntity>m_20704_(BloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloaterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RatKingEntity>> RAT_KING = register("rat_king",
-			EntityType.Builder.m_20704_(RatKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(248).setUpdateInterval(3)
+			EntityType.Builder.<RatKingEntity>m_20704_(RatKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(248).setUpdateInterval(3)
 					.setCustomClientFactory(RatKingEntity::new).m_20699_(1.5f, 2.33f));
 	public static final RegistryObject<EntityType<RockEntity>> ROCK = register("projectile_rock",
 			EntityType.Builder.<RockEntity>m_20704_(RockEntity::new, MobCategory.MISC).setCustomClientFactory(RockEntity::new).setShouldReceiveVelocityUpdates(true)

@@ -4,10 +4,10 @@ import com.galnoren.lastofus.LastOfUsMod;
 
 import java.util.Map;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class BloaterPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -22,17 +22,17 @@ public class BloaterPlayerCollidesWithThisEntityProcedure {
 				LastOfUsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure BloaterPlayerCollidesWithThisEntity!");
 			return;
 		}
-		class_1297 entity = (class_1297) dependencies.get("entity");
-		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
-		// While entity still has field_5927, nothing is applied, so the 120-tick (6 s) effect
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// While entity still has MobEffects.f_19592_, nothing is applied, so the 120-tick (6 s) effect
 		// gates the next hit.
-		if (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6059(class_1294.field_5927) : false)) {
-			// Effects are added only where method_8608 is false; the trailing false arguments
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19592_) : false)) {
+			// Effects are added only where m_5776_ is false; the trailing false arguments
 			// apply to both effects.
-			if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5902, 15, 5, false, false));
-			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5927, 120, 1, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 15, 5, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 120, 1, false, false));
 		}
 	}
 }

@@ -1,0 +1,7 @@
+package com.galnoren.lastofus.world.features;
+
+public class GunstoreFeature extends TemplateFeature {
+	public GunstoreFeature() {
+		super("gunstore");
+	}
+}

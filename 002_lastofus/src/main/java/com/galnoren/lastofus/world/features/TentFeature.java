@@ -1,0 +1,7 @@
+package com.galnoren.lastofus.world.features;
+
+public class TentFeature extends TemplateFeature {
+	public TentFeature() {
+		super("tent");
+	}
+}

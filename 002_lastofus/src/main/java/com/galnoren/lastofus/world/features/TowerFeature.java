@@ -1,0 +1,7 @@
+package com.galnoren.lastofus.world.features;
+
+public class TowerFeature extends TemplateFeature {
+	public TowerFeature() {
+		super("tower");
+	}
+}
