@@ -1,10 +1,7 @@
 // Stand-in for the host's part: loads the mod as Forge would and runs server ticks.
 package standin;
 
-import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -44,21 +41,14 @@ public final class Host {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static String modId;
 
-	/**
-	 * Loads the mod found on the class path (the entry holding META-INF/mods.toml) once, as a
-	 * single-player client starts it, and answers its id.
-	 */
+	/** Loads the mod in the class path entry that holds META-INF/mods.toml, once, as a client would. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		URI uri = toml.toURI();
-		Path root = ("jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri)).getParent().getParent();
+		id.find();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -69,10 +59,8 @@ public final class Host {
 		new FMLJavaModLoadingContext(MOD_BUS);
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(id.group(1)) && !Modifier.isAbstract(type.getModifiers()))
+			if (mod != null && mod.value().equals(id.group(1)))
 				type.getConstructor().newInstance();
-		}
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
@@ -109,12 +97,9 @@ public final class Host {
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		System.out.println("Loaded mod " + id);
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			List<String> names = registry.getKeys().stream().filter(key -> key.getNamespace().equals(id)).map(Object::toString).toList();
-			if (!names.isEmpty())
-				System.out.println(registry.getRegistryKey().location() + " (" + names.size() + "): " + String.join(", ", names));
-		}
-		System.out.println("attributes (" + DefaultAttributes.SUPPLIERS.size() + "), renderers (" + RENDERERS.size() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().stream().filter(key -> key.getNamespace().equals(id)).toList());
+		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.size() + ", renderers: " + RENDERERS.size());
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList()));
 	}
 }

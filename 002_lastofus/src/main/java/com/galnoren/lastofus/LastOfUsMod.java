@@ -29,10 +29,6 @@ public class LastOfUsMod {
 	public static final Logger LOGGER = LogManager.getLogger(LastOfUsMod.class);
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Attaches every DeferredRegister to the mod bus, so its entries exist once the registry
-	 * events fire, and listens on the Forge bus for the server tick.
-	 */
 	public LastOfUsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -45,9 +41,6 @@ public class LastOfUsMod {
 		LastOfUsModMobEffects.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Runs action on the server thread after the given number of server ticks.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new CopyOnWriteArrayList<>();
 
-	/** A class registers its static handlers, an object its instance handlers. */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

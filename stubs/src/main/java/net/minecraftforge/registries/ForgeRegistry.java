@@ -20,7 +20,6 @@ public class ForgeRegistry<V> {
 		this.key = key;
 	}
 
-	/** The registry under this key, made when first asked for. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));

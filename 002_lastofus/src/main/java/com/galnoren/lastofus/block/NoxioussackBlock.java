@@ -3,9 +3,6 @@ package com.galnoren.lastofus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * This block adds no behaviour beyond Block.
- */
 public class NoxioussackBlock extends Block {
 	public NoxioussackBlock() {
 		super(BlockBehaviour.Properties.m_284310_());

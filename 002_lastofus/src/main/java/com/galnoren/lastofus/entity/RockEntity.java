@@ -13,10 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A thrown rock, drawn as the rock item. It deals 1 thrown damage to an entity it hits and is
- * removed by any hit.
- */
 public class RockEntity extends ThrowableItemProjectile implements ItemSupplier {
 	public RockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LastOfUsModEntities.ROCK.get(), world);

@@ -21,10 +21,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Leather-material armor drawn by GasmaskArmorRenderer. Each armor tick runs
- * GasmaskHelmetTickEventProcedure with the wearer.
- */
 public class GasmaskItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -9,10 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Throws a rock from the player's view, as a snowball is thrown. A player in creative mode keeps
- * the rock.
- */
 public class RockItem extends Item {
 	public RockItem() {
 		super(new Item.Properties());

@@ -38,7 +38,6 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	/** Applies the effect when its tick is due, counts one tick down, and says whether it is still active. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Creates the entity, puts it on the middle of the block at pos, and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
 		if (entity == null)

@@ -49,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** A new effect is added; one already active is only replaced by a stronger or longer one. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance active = effects.get(instance.getEffect());
 		if (active != null && !active.update(instance))

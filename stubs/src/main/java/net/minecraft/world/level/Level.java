@@ -55,7 +55,6 @@ public class Level implements LevelAccessor {
 		return m_8055_(pos).isAir();
 	}
 
-	/** The first free position above the highest block of the column; 0 over an empty column. */
 	@Override
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int top = 0;

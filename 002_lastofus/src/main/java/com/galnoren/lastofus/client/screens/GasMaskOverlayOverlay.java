@@ -9,10 +9,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Draws the gas mask overlay over the whole screen while the procedure holds for the client
- * player.
- */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class GasMaskOverlayOverlay {
 	@SubscribeEvent

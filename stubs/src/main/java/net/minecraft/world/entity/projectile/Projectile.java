@@ -23,7 +23,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion along the given rotation, at the given speed; no spread here. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180;
 		m_20256_(new Vec3(-Math.sin(yRot * rad) * Math.cos(xRot * rad) * velocity, -Math.sin((xRot + roll) * rad) * velocity, Math.cos(yRot * rad) * Math.cos(xRot * rad) * velocity));

@@ -22,7 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentAnimation;
 	}
 
-	/** One animation frame: the handler picks the animation; STOP clears it. */
 	public PlayState process() {
 		PlayState state = handler.handle(new AnimationState<>(animatable, this));
 		if (state == PlayState.STOP)

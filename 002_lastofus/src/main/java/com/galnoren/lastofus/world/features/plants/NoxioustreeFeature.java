@@ -10,9 +10,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * Places one noxious tree at the surface above the origin, where it can survive.
- */
 public class NoxioustreeFeature extends Feature<NoneFeatureConfiguration> {
 	public NoxioustreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
