@@ -25,9 +25,9 @@ public abstract class ThrowableProjectile extends Projectile {
 		Vec3 motion = getDeltaMovement();
 		setPos(m_20185_() + motion.x, m_20186_() + motion.y, m_20189_() + motion.z);
 		for (Entity other : m_9236_().getAllEntities()) {
-			if (other != this && other != m_19749_() && Math.abs(other.m_20185_() - m_20185_()) < (other.getBbWidth() + getBbWidth()) / 2
-					&& Math.abs(other.m_20189_() - m_20189_()) < (other.getBbWidth() + getBbWidth()) / 2 && m_20186_() + getBbHeight() > other.m_20186_()
-					&& m_20186_() < other.m_20186_() + other.getBbHeight()) {
+			double reach = (other.getBbWidth() + getBbWidth()) / 2;
+			if (other != this && other != m_19749_() && Math.abs(other.m_20185_() - m_20185_()) < reach && Math.abs(other.m_20189_() - m_20189_()) < reach
+					&& m_20186_() + getBbHeight() > other.m_20186_() && m_20186_() < other.m_20186_() + other.getBbHeight()) {
 				m_6532_(new EntityHitResult(other));
 				return;
 			}
