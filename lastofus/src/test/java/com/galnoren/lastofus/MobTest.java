@@ -110,12 +110,12 @@ class MobTest {
 	@Test
 	void bloaterTouchLevitatesAPlayerThenCoolsDown() {
 		ServerLevel level = new ServerLevel();
-		Entity bloater = BLOATER.get().create(level);
+		LivingEntity bloater = BLOATER.get().create(level);
 		Player first = new Player(level);
 		Player second = new Player(level);
 		bloater.m_6123_(first);
 		assertEffect(first, MobEffects.f_19620_, 15, 5);
-		assertEffect((LivingEntity) bloater, MobEffects.f_19592_, 120, 1);
+		assertEffect(bloater, MobEffects.f_19592_, 120, 1);
 		bloater.m_6123_(second);
 		assertFalse(second.m_21023_(MobEffects.f_19620_));
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -66,7 +65,7 @@ public class NoxioustreeBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) LastOfUsModBlocks.NOXIOUSTREE.get()));
+		return Collections.singletonList(new ItemStack(LastOfUsModBlocks.NOXIOUSTREE.get()));
 	}
 
 	/**
@@ -75,8 +74,7 @@ public class NoxioustreeBlock extends SugarCaneBlock {
 	 */
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50440_);
 	}
 

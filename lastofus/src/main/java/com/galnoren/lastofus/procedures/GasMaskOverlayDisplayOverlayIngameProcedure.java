@@ -2,7 +2,6 @@ package com.galnoren.lastofus.procedures;
 
 import com.galnoren.lastofus.init.LastOfUsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class GasMaskOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) LastOfUsModMobEffects.ANTIGAS.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LastOfUsModMobEffects.ANTIGAS.get()))
 			return true;
 		return false;
 	}

@@ -2,7 +2,6 @@ package com.galnoren.lastofus.procedures;
 
 import com.galnoren.lastofus.init.LastOfUsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,9 +12,9 @@ public class GasmaskHelmetTickEventProcedure {
 			return;
 		// An active ANTIGAS instance is never refreshed. A new 10-tick, amplifier 1 instance is
 		// added only after the old one is gone.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) LastOfUsModMobEffects.ANTIGAS.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LastOfUsModMobEffects.ANTIGAS.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LastOfUsModMobEffects.ANTIGAS.get(), 10, 1));
+				_entity.m_7292_(new MobEffectInstance(LastOfUsModMobEffects.ANTIGAS.get(), 10, 1));
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -73,8 +72,8 @@ public class NoxiousgasOnEffectActiveTickProcedure {
 		}
 		// The flag is cleared when the NOXIOUSGAS instance's value is 5 or less. A missing effect
 		// or a non-living entity counts as 0 and also clears it.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) LastOfUsModMobEffects.NOXIOUSGAS.get())
-				? _livEnt.m_21124_((MobEffect) LastOfUsModMobEffects.NOXIOUSGAS.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LastOfUsModMobEffects.NOXIOUSGAS.get())
+				? _livEnt.m_21124_(LastOfUsModMobEffects.NOXIOUSGAS.get()).m_19557_()
 				: 0) <= 5) {
 			entity.getPersistentData().m_128379_("donenox", false);
 		}
