@@ -63,7 +63,7 @@ class MobTest {
 	@Test
 	void eachRendererAnswersItsTexture() {
 		List<Entity> mobs = spawnFromEggs(new ServerLevel());
-		for (int i = 0; i < 7; i++) {
+		for (int i = 0; i < NAMES.size(); i++) {
 			String texture = "textures/entities/" + NAMES.get(i) + ".png";
 			assertEquals("last_of_us:" + texture, ((EntityRendererProvider<Entity>) Host.RENDERERS.get(mobs.get(i).getType())).create(new EntityRendererProvider.Context()).getTextureLocation(mobs.get(i)).toString());
 			for (String art : List.of(texture, "geo/" + NAMES.get(i) + ".geo.json", "animations/" + NAMES.get(i) + ".animation.json"))
